@@ -1,0 +1,8 @@
+package com.norvoria.tests;
+
+/**
+ * This class has no members and holds no tests.
+ */
+public class TestsStandard {
+
+}
