@@ -1,0 +1,57 @@
+// Stand-in for the AE client API, which can't be had here: the privileges granted to a user or user group.
+package com.uc4.api.objects;
+
+import java.io.Serializable;
+import java.util.EnumSet;
+import java.util.Set;
+
+public class UserPrivileges implements Serializable {
+
+	private final Set<Privilege> granted = EnumSet.noneOf(Privilege.class);
+
+	public boolean isPrivilegeSet(Privilege privilege) {
+		return granted.contains(privilege);
+	}
+
+	public enum Privilege {
+		WORK_IN_RUNBOOK_MODE,
+		ACCESS_NOFOLDER,
+		ACCESS_RECYCLE_BIN,
+		ACCESS_SYSTEM_OVERVIEW,
+		ACCESS_TRANSPORT_CASE,
+		AUTHORIZATIONS_OBJECT_LEVEL,
+		AUTO_FORECAST,
+		BACKEND_VARIABLE,
+		CHANGE_SYSTEM_STATUS,
+		CREATE_DIAGNOSTIC_INFO,
+		ECC_ACCESS_ANALYTICS,
+		ECC_ADMINISTRATION,
+		ECC_DASHBOARDS,
+		ECC_DECISION_AUTOMATION,
+		ECC_MANAGE_SLA_AND_BU,
+		ECC_MESSAGES,
+		ECC_PREDICTIVE_ANALYSIS,
+		ECC_PROCESS_AUTOMATION,
+		ECC_PROCESS_DEVELOPMENT,
+		ECC_PROCESS_MONITORING,
+		ECC_SERVICE_LEVEL_GOVENOR,
+		EXECUTE_ZERO_DOWNTIME_UPGRADE,
+		FAVORITES_USER_GROUP,
+		FILE_TRANSFER_WITHOUT_USERID,
+		FILEEVENTS_WITHOUT_LOGIN,
+		ILM_ACTIONS,
+		LOGON_CALL_API,
+		MESSAGES_ADMINISTRATORS,
+		MESSAGES_OWN_CLIENT,
+		MESSAGES_OWN_GROUP,
+		MESSAGES_SECURTY,
+		MODIFY_STATUS_MANUALLY,
+		RESET_OPEN_FLAG,
+		SAP_CRITERIA_MANAGER,
+		SELECTIVE_STATISTICS,
+		SERVER_USAGE_ALL_CLIENTS,
+		SQL_VARIABLE,
+		TAKE_OVER_TASK,
+		VERSION_MANAGEMENT
+	}
+}
