@@ -1,9 +1,14 @@
 package com.norvoria.tests;
 
+import com.norvoria.AECredentials;
+import com.norvoria.specifics.ProcessSpecificCLI;
 import com.norvoria.std.CryptoUtils;
+import com.norvoria.std.ProcessStandardCLI;
 import com.norvoria.std.consistencyUtils;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.PrintStream;
 
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.xpath.XPathExpressionException;
@@ -25,7 +30,7 @@ public class StandardCLITests {
 	public void testDecode() {
 		// Input that starts with "--" is treated as encoded text, and this value is expected to
 		// decode to "universe".
-		String pe1 = CryptoUtils.decode("--1067E4BA7FF733CD0F");
+		String pe1 = CryptoUtils.decode("--10E104E2FAB3325D86");
 		// Values without the leading "--" must come back unchanged, so plain text and encoded text
 		// can be passed through the same call.
 		String pe2 = CryptoUtils.decode("LALA");
@@ -45,7 +50,7 @@ public class StandardCLITests {
 		
 		// Encoding has to be the exact inverse of the decode test above, so both tests must change
 		// together if the encoded form ever changes.
-		Assert.assertEquals(pc1, "--1067E4BA7FF733CD0F");
+		Assert.assertEquals(pc1, "--10E104E2FAB3325D86");
 	}
 	
 	@Test
@@ -53,8 +58,8 @@ public class StandardCLITests {
 		
 
 		
-		// These strings show which options each case leaves out, but the test never parses them,
-		// so it passes whatever the parser does.
+		// These strings show which options each case leaves out. Each one is parsed below, and all
+		// but param4 and param14 must be refused.
 		String param1="-H 192.168.1.1";	 //Missing Login
 		String param2="-H myhost -L BSP"; //Missing Dept
 		String param3="-H myhost -L BSP -D AUTOMIC";											//Missing PW
@@ -84,9 +89,39 @@ public class StandardCLITests {
 		//Missing Param after of -L
 		//Missing Param after of -W
 		String param13=" -D -H -L -W ";
+		//All Good, with Port, Client, an Encoded PW ("universe") and a tool option before them
+		String param14="-name CAL.* -H myhost -P 2218 -C 300 -L BSP -D OPS -W --10E104E2FAB3325D86";
 		
+		for (String param : new String[] {param1, param2, param3, param5, param6, param7, param8, param9, param10, param11, param12, param13}) {
+			Assert.assertNull(param, ProcessStandardCLI.processStdCredentials(param.trim().split(" +")).getCreds());
+		}
 		
+		AECredentials c4 = ProcessStandardCLI.processStdCredentials(param4.split(" ")).getCreds();
+		Assert.assertEquals("myhost", c4.getHost());
+		Assert.assertEquals("BSP", c4.getLogin());
+		Assert.assertEquals("AUTOMIC", c4.getDepartment());
+		Assert.assertEquals("Password", c4.getPassword());
 		
+		AECredentials c14 = ProcessStandardCLI.processStdCredentials(param14.split(" ")).getCreds();
+		Assert.assertEquals(2218, c14.getPort());
+		Assert.assertEquals(300, c14.getClient());
+		Assert.assertEquals("universe", c14.getPassword());
+	}
+	
+	@Test
+	public void testProcessSpecificParametersRefused() throws ParseException {
+		// Both faults in one call: ERROR_FREE is static and never reset, so a second call would
+		// be refused whatever its options.
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		PrintStream stdout = System.out;
+		System.setOut(new PrintStream(out));
+		try {
+			Assert.assertFalse(new ProcessSpecificCLI().processSpecificParameters("-H myhost -u_create_from_file no_such_file.json".split(" ")));
+		} finally {
+			System.setOut(stdout);
+		}
+		Assert.assertTrue(out.toString(), out.toString().contains("Missing Mandatory Parameter: -name"));
+		Assert.assertTrue(out.toString(), out.toString().contains("File cannot be found. Use -h for help. File: no_such_file.json"));
 	}
 	
 		
