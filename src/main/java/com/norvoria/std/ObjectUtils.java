@@ -1,4 +1,5 @@
 package com.norvoria.std;
+import com.uc4.api.DateTime;
 import com.uc4.api.StatisticSearchItem;
 import com.uc4.api.UC4ObjectName;
 import com.uc4.api.objects.AttributesSQL;
@@ -6,26 +7,33 @@ import com.uc4.api.objects.AttributesUnix;
 import com.uc4.api.objects.AttributesWin;
 import com.uc4.api.objects.Authorizations;
 import com.uc4.api.objects.Calendar;
+import com.uc4.api.objects.CalendarCondition;
+import com.uc4.api.objects.CalendarKeyword;
 import com.uc4.api.objects.Client;
 import com.uc4.api.objects.DatabaseConnection;
 import com.uc4.api.objects.DynamicSQLVariable;
 import com.uc4.api.objects.DynamicSQLVariableIntern;
+import com.uc4.api.objects.GroupCalendarKeyword;
 import com.uc4.api.objects.Host;
 import com.uc4.api.objects.Job;
 import com.uc4.api.objects.JobPlan;
 import com.uc4.api.objects.JobPlanTask;
 import com.uc4.api.objects.Login;
 import com.uc4.api.objects.LoginDefinition;
+import com.uc4.api.objects.MonthlyCalendarKeyword;
 import com.uc4.api.objects.OCVPanel;
 import com.uc4.api.objects.PromptSetDefinition;
 import com.uc4.api.objects.RAConnection;
 import com.uc4.api.objects.ResourceItem;
+import com.uc4.api.objects.RollCalendarCollision;
+import com.uc4.api.objects.RollCalendarKeyword;
 import com.uc4.api.objects.SAPConnection;
 import com.uc4.api.objects.Schedule;
 import com.uc4.api.objects.ScheduleTask;
 import com.uc4.api.objects.Script;
 import com.uc4.api.objects.SecureSQLVariable;
 import com.uc4.api.objects.SecureSQLVariableIntern;
+import com.uc4.api.objects.StaticCalendarKeyword;
 import com.uc4.api.objects.Storage;
 import com.uc4.api.objects.User;
 import com.uc4.api.objects.UserGroup;
@@ -33,8 +41,10 @@ import com.uc4.api.objects.UserPrivileges;
 import com.uc4.api.objects.UserPrivileges.Privilege;
 import com.uc4.api.objects.UserRight;
 import com.uc4.api.objects.Variable;
+import com.uc4.api.objects.WeeklyCalendarKeyword;
 import com.uc4.api.objects.WorkflowIF;
 import com.uc4.api.objects.WorkflowLoop;
+import com.uc4.api.objects.YearlyCalendarKeyword;
 import com.uc4.api.systemoverview.ClientListItem;
 import com.uc4.communication.requests.GetLastRuntimes;
 import com.uc4.communication.requests.ObjectStatistics;
@@ -1890,6 +1900,15 @@ public static void displayJOBPLoopRuntime(WorkflowLoop obj)
 	 * @param obj the calendar object.
 	 */
 	public static void displayCALEHeader(Calendar obj){
+		System.out.format("     [=] Content Of Header Section for CALE "+ obj.getName() +" [=]\n");
+		System.out.format("\t%-30s %-90s\n", " Title ", " =>   " + obj.header().getTitle());
+		System.out.format("\t%-30s %-90s\n", " Archive Key 1 ", " =>   " + obj.header().getArchiveKey1());
+		System.out.format("\t%-30s %-90s\n", " Archive Key 2 ", " =>   " + obj.header().getArchiveKey2());
+		System.out.format("\t%-30s %-90s\n", " Created ", " =>   " + obj.header().getCreated());
+		System.out.format("\t%-30s %-90s\n", " last Modified ", " =>   " + obj.header().getLastModified());
+		System.out.format("\t%-30s %-90s\n", " Last Used ", " =>   " + obj.header().getLastUsed());
+		System.out.format("\t%-30s %-90s\n", " Sub Type ", " =>   " + obj.header().getSubType());
+		System.out.format("     [=] End Of Header Section for CALE "+ obj.getName() +" [=]\n");
 	}
 	
 	/**
@@ -1898,6 +1917,75 @@ public static void displayJOBPLoopRuntime(WorkflowLoop obj)
 	 * @param obj the calendar object.
 	 */
 	public static void displayCALESpec(Calendar obj){
+		System.out.format("     [=] Content Of Specific Section for CALE "+ obj.getName() +" [=]\n");
+		// Each keyword prints one row with its name and kind at one tab, then the values it was
+		// built with at two tabs.
+		Iterator<CalendarKeyword> keyIt = obj.keywordIterator();
+		while(keyIt.hasNext()){
+			CalendarKeyword key = keyIt.next();
+			if (key instanceof StaticCalendarKeyword){
+				StaticCalendarKeyword sKey = (StaticCalendarKeyword) key;
+				System.out.format("\t%-30s %-90s\n", " Keyword ", " =>   [ "+key.getName()+" | STATIC ]");
+				System.out.format("\t\t%-30s %-90s\n", " Valid From ", " =>   " + sKey.getBegin());
+				System.out.format("\t\t%-30s %-90s\n", " Valid To ", " =>   " + sKey.getEnd());
+				for (DateTime date : sKey.getDates())
+					System.out.format("\t\t%-30s %-90s\n", " Date ", " =>   " + date);
+			}
+			if (key instanceof WeeklyCalendarKeyword){
+				WeeklyCalendarKeyword wKey = (WeeklyCalendarKeyword) key;
+				String[] dayNames = {"Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday"};
+				String days = "";
+				for (int i = 0; i < dayNames.length; i++)
+					if (wKey.getDays()[i]) days += " " + dayNames[i];
+				System.out.format("\t%-30s %-90s\n", " Keyword ", " =>   [ "+key.getName()+" | WEEKLY ]");
+				System.out.format("\t\t%-30s %-90s\n", " Weeks ", " =>   " + wKey.getStartWeek() + " to " + wKey.getEndWeek());
+				System.out.format("\t\t%-30s %-90s\n", " Every N Weeks ", " =>   " + wKey.getNWeek());
+				System.out.format("\t\t%-30s %-90s\n", " Days ", " =>  " + days);
+			}
+			if (key instanceof MonthlyCalendarKeyword){
+				MonthlyCalendarKeyword mKey = (MonthlyCalendarKeyword) key;
+				System.out.format("\t%-30s %-90s\n", " Keyword ", " =>   [ "+key.getName()+" | MONTHLY ]");
+				System.out.format("\t\t%-30s %-90s\n", " Months ", " =>   " + mKey.getStartMonth() + " to " + mKey.getEndMonth());
+				System.out.format("\t\t%-30s %-90s\n", " Every N Months ", " =>   " + mKey.getNMonth());
+				System.out.format("\t\t%-30s %-90s\n", " On Defined Calendar Days ", " =>   " + mKey.isOnDefinedCalendarDays());
+				System.out.format("\t\t%-30s %-90s\n", " Days ", " =>   " + mKey.getDates());
+			}
+			if (key instanceof YearlyCalendarKeyword){
+				YearlyCalendarKeyword yKey = (YearlyCalendarKeyword) key;
+				System.out.format("\t%-30s %-90s\n", " Keyword ", " =>   [ "+key.getName()+" | YEARLY ]");
+				System.out.format("\t\t%-30s %-90s\n", " Start Year ", " =>   " + yKey.getStartYear());
+				System.out.format("\t\t%-30s %-90s\n", " Every N Years ", " =>   " + yKey.getNYear());
+				for (DateTime date : yKey.getDates())
+					System.out.format("\t\t%-30s %-90s\n", " Date ", " =>   " + date);
+			}
+			if (key instanceof GroupCalendarKeyword){
+				GroupCalendarKeyword gKey = (GroupCalendarKeyword) key;
+				System.out.format("\t%-30s %-90s\n", " Keyword ", " =>   [ "+key.getName()+" | GROUP ]");
+				for (CalendarCondition cond : gKey.getConditionsOne())
+					System.out.format("\t\t%-30s %-90s\n", " At Least One Of ", " =>   " + displayCondition(cond));
+				for (CalendarCondition cond : gKey.getConditionsAll())
+					System.out.format("\t\t%-30s %-90s\n", " All Of ", " =>   " + displayCondition(cond));
+				for (CalendarCondition cond : gKey.getConditionsNone())
+					System.out.format("\t\t%-30s %-90s\n", " None Of ", " =>   " + displayCondition(cond));
+			}
+			if (key instanceof RollCalendarKeyword){
+				RollCalendarKeyword rKey = (RollCalendarKeyword) key;
+				System.out.format("\t%-30s %-90s\n", " Keyword ", " =>   [ "+key.getName()+" | ROLL ]");
+				System.out.format("\t\t%-30s %-90s\n", " Source ", " =>   " + displayCondition(rKey.getSource()));
+				// The adjustment is optional: a keyword built without one prints no such rows.
+				if (rKey.getAdjustSign() != 0)
+					System.out.format("\t\t%-30s %-90s\n", " Adjustment ", " =>   " + rKey.getAdjustSign() + rKey.getAdjustDays());
+				if (rKey.getAdjustmentCalendar() != null)
+					System.out.format("\t\t%-30s %-90s\n", " Adjustment Calendar ", " =>   " + displayCondition(rKey.getAdjustmentCalendar()));
+				for (RollCalendarCollision coll : rKey.getCollisions())
+					System.out.format("\t\t%-30s %-90s\n", " Collision With ", " =>   " + displayCondition(coll.getWith()) + " " + coll.getSign() + coll.getOffset() + " On " + displayCondition(coll.getReference()));
+			}
+		}
+		System.out.format("     [=] End Of Specific Section for CALE "+ obj.getName() +" [=]\n");
+	}
+
+	private static String displayCondition(CalendarCondition cond){
+		return "[ " + cond.getCalendar() + " | " + cond.getKeyword() + " ]";
 	}
 	
 	/**
