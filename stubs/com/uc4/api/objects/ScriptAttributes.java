@@ -5,8 +5,8 @@ import java.io.Serializable;
 
 public class ScriptAttributes implements Serializable {
 
-	private String deactivate;
-	private String extendedReports;
+	private String deactivate = "";
+	private String extendedReports = "";
 	private String intAccount;
 	private int priority;
 	private String queue;

@@ -19,11 +19,11 @@ public class OpenObject extends Request {
 	public void run(ClientState ae) {
 		if (!readOnly && ae.locks.contains(name)) {
 			error = "Object " + name + " is open already.";
-		} else if (!readOnly && ae.objects.containsKey(name)) {
-			ae.locks.add(name);
+			return;
 		}
-		if (error == null) {
-			object = ae.objects.get(name);
+		object = ae.objects.get(name);
+		if (!readOnly && object != null) {
+			ae.locks.add(name);
 		}
 	}
 

@@ -56,6 +56,12 @@ public class GoRunCommandTest {
 				+ "\"startweek\":\"1\",\"endweek\":\"52\",\"nweek\":\"2\",\"days\":[false,true,false,false,false,false,false]}]}");
 	}
 
+	/** CALE.A and CALE.B, each with its own weekly keyword KA or KB. */
+	private void createCalendarsAAndB() throws IOException, InterruptedException {
+		for (String name : new String[] {"CALE.A", "CALE.B"})
+			run("-name", "X", "-u_create_from_file", weeklyFile("\"calname\":\"" + name + "\",\"calfolder\":\"CALENDARS\",", "K" + name.charAt(5)), "-commit");
+	}
+
 	@Test
 	public void helpPrintsEveryOptionAndExits1000() throws Exception {
 		Assert.assertEquals(code(1000), run("-h"));
@@ -99,8 +105,7 @@ public class GoRunCommandTest {
 
 	@Test
 	public void listFiltersByRegexAndReportsNoMatch() throws Exception {
-		for (String name : new String[] {"CALE.A", "CALE.B"})
-			run("-name", "X", "-u_create_from_file", weeklyFile("\"calname\":\"" + name + "\",\"calfolder\":\"CALENDARS\",", "K" + name.charAt(5)), "-commit");
+		createCalendarsAAndB();
 		Assert.assertEquals(0, run("-name", ".classpath", "-f_name", ".*B"));
 		Assert.assertTrue(out, out.contains("Processing Matching Object: [ CALE.B"));
 		Assert.assertFalse(out, out.contains("CALE.A"));
@@ -112,8 +117,7 @@ public class GoRunCommandTest {
 
 	@Test
 	public void multiModeAppliesTheFileToEveryMatch() throws Exception {
-		for (String name : new String[] {"CALE.A", "CALE.B"})
-			run("-name", "X", "-u_create_from_file", weeklyFile("\"calname\":\"" + name + "\",\"calfolder\":\"CALENDARS\",", "K" + name.charAt(5)), "-commit");
+		createCalendarsAAndB();
 		Assert.assertEquals(0, run("-name", "CALE.?", "-u_calendar_multi", "-u_create_from_file", weeklyFile("", "SHARED"), "-commit"));
 		Assert.assertEquals(0, run("-name", "CALE.*", "-d_specific"));
 		Assert.assertEquals(out, 2, out.split("SHARED \\| WEEKLY", -1).length - 1);
