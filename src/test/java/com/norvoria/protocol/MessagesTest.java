@@ -131,6 +131,14 @@ public class MessagesTest {
 				read.getMsg().trim(), read.getMsg2().getMsg214(), read.getMsg2().getMsg258(), read.getMsgnr(),
 				read.getMsgInsert().trim(), read.getMsgDist(), read.getMsgLen()));
 		assertArrayEquals(new byte[] { 4, 5 }, read.getMsgContent());
+
+		final Quitt empty = new Quitt();
+		empty.setQuitt("OK");
+		empty.setMsg("X");
+		final Quitt readEmpty = new Quitt();
+		readEmpty.read(new MessageBuffer(write(empty)));
+		assertEquals(0, readEmpty.getMsgLen());
+		assertArrayEquals(new byte[0], readEmpty.getMsgContent());
 	}
 
 	@Test

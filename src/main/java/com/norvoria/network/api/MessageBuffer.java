@@ -106,7 +106,9 @@ public final class MessageBuffer {
 	}
 
 	public void putBinary(final byte[] content, final int len) {
-		buffer.put(content, 0, len);
+		if (len > 0) {
+			buffer.put(content, 0, len);
+		}
 	}
 
 	/**
