@@ -19,24 +19,12 @@ public class Header implements Serializable {
 		return title;
 	}
 
-	public void setTitle(String title) {
-		this.title = title;
-	}
-
 	public String getArchiveKey1() {
 		return archiveKey1;
 	}
 
-	public void setArchiveKey1(String archiveKey1) {
-		this.archiveKey1 = archiveKey1;
-	}
-
 	public String getArchiveKey2() {
 		return archiveKey2;
-	}
-
-	public void setArchiveKey2(String archiveKey2) {
-		this.archiveKey2 = archiveKey2;
 	}
 
 	public DateTime getCreated() {

@@ -18,9 +18,9 @@ import org.junit.Test;
 public class MessagesTest {
 
 	private static byte[] write(final MessageStructure m) {
-		final MessageBuffer out = new MessageBuffer(new byte[m.size()]);
-		m.write(out);
-		return out.toByteArray();
+		final byte[] bytes = new byte[m.size()];
+		m.write(new MessageBuffer(bytes));
+		return bytes;
 	}
 
 	@Test
@@ -44,10 +44,10 @@ public class MessagesTest {
 		data.setServerVersion("12.3a");
 		data.setServerType("WPX");
 		data.setCount(42);
-		final MessageBuffer out = new MessageBuffer(new byte[data.size() + 8]);
+		final byte[] bytes = new byte[data.size() + 8];
+		final MessageBuffer out = new MessageBuffer(bytes);
 		data.write(out);
 		out.putString("CP1;;CP2");
-		final byte[] bytes = out.toByteArray();
 		assertEquals("A0000076", new String(bytes, 0, 8));
 
 		final MessageBuffer in = new MessageBuffer(bytes);

@@ -15,13 +15,6 @@ public final class MessageBuffer {
 	}
 
 	/**
-	 * The bytes before the current position.
-	 */
-	public byte[] toByteArray() {
-		return Arrays.copyOf(buffer.array(), buffer.position());
-	}
-
-	/**
 	 * Writes a field of len bytes, padded with blanks; a null value writes blanks only.
 	 */
 	public void putString(final String value, final int len) {
