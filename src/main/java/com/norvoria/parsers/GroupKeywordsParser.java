@@ -60,8 +60,8 @@ public class GroupKeywordsParser {
     }
 
     /**
-     * Validation never stops at the first problem: a null name still reaches equalsIgnoreCase and
-     * throws NullPointerException before the exit check runs.
+     * Validation never stops at the first problem: every error is reported before the exit check
+     * runs.
      */
     private GroupCalendarKeyword processIndividualKeyword(JSONObject tmpJsonObj) {
 
@@ -72,7 +72,7 @@ public class GroupKeywordsParser {
             ShowError("JSON Error: cannot retrieve name value for a Keyword (name tag).");
         }
 
-        if (KeyName.equalsIgnoreCase("STATIC")) {
+        if ("STATIC".equalsIgnoreCase(KeyName)) {
             ShowError("JSON Error: Keyword name cannot be STATIC.");
         }
 

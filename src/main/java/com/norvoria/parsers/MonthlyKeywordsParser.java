@@ -58,7 +58,7 @@ public class MonthlyKeywordsParser {
             ShowError("JSON Error: cannot retrieve name value for a Keyword (name tag).");
         }
 
-        if (KeyName.equalsIgnoreCase("STATIC")) {
+        if ("STATIC".equalsIgnoreCase(KeyName)) {
             ShowError("JSON Error: Keyword name cannot be STATIC.");
         }
 
@@ -90,18 +90,20 @@ public class MonthlyKeywordsParser {
         sKey.setEndMonth(EndMonth);
         sKey.setNMonth(nMonth);
 
-        // "from" is required: a missing key throws NullPointerException. Any value other than
-        // BEGINNING or END, in any case, leaves the selection at the keyword's default.
+        // A missing "from", or any value other than BEGINNING or END, in any case, leaves the
+        // selection at the keyword's default.
         String From = (String) tmpJsonObj.get("from");
-        if(From.equalsIgnoreCase("BEGINNING"))
+        if("BEGINNING".equalsIgnoreCase(From))
             sKey.selectOnDefinedCalendarDays(true);
-        if(From.equalsIgnoreCase("END"))
+        if("END".equalsIgnoreCase(From))
             sKey.selectOnDefinedCalendarDays(false);
 
         JSONArray Days = (JSONArray) tmpJsonObj.get("days");
 
-        // "days" is required; a missing key throws here. Each entry must be a numeric string.
-        for(int k=0; k<Days.size(); k++) {
+        // "days" is required, and each entry must be a numeric string.
+        if (Days == null)
+            ShowError("JSON Error: cannot retrieve days value for a Keyword (days tag): " + KeyName);
+        for(int k=0; Days != null && k<Days.size(); k++) {
 
             String dayS = (String) Days.get(k);
             int day = 0;

@@ -11,8 +11,8 @@ import org.json.simple.JSONArray;
 import org.json.simple.JSONObject;
 
 /**
- * Builds roll calendar keywords. Unlike the other parsers it never checks the error flag, so
- * flagged errors are printed but no keyword is rejected and the program does not exit.
+ * Builds roll calendar keywords; the error flag is shared by every keyword this instance
+ * processes.
  */
 public class RollKeywordsParser {
 
@@ -51,8 +51,7 @@ public class RollKeywordsParser {
     }
 
     /**
-     * The source calendar and keyword are required, the adjustment and collisions follow. A null
-     * name throws NullPointerException at the STATIC check.
+     * The source calendar and keyword are required, the adjustment and collisions follow.
      */
     private RollCalendarKeyword processIndividualKeyword(JSONObject tmpJsonObj) {
 
@@ -63,7 +62,7 @@ public class RollKeywordsParser {
             ShowError("JSON Error: cannot retrieve name value for a Keyword (name tag).");
         }
 
-        if (KeyName.equalsIgnoreCase("STATIC")) {
+        if ("STATIC".equalsIgnoreCase(KeyName)) {
             ShowError("JSON Error: Keyword name cannot be STATIC.");
         }
 
@@ -78,8 +77,7 @@ public class RollKeywordsParser {
         String SourceCalendar = (String) tmpJsonObj.get("sourcecalendar");
         String SourceKeyword = (String) tmpJsonObj.get("sourcekeyword");
 
-        // A missing source is only reported; the CalendarCondition below is still built with the
-        // null value.
+        // A missing source is reported here and ends the run at the abort check below.
         if(SourceCalendar == null || SourceCalendar.equals(""))
             ShowError("JSON Error: Roll Keyword requires a sourcecalendar: " + KeyName);
 
@@ -105,8 +103,7 @@ public class RollKeywordsParser {
 
         if(!(AdjustVal == null || AdjustVal.equals(""))) {
             // The first character is the sign and the rest the day count, e.g. "+3" gives sign '+'
-            // and 3 days. With a bad sign or number the error is printed and the values are still
-            // applied, 0 days when parsing fails.
+            // and 3 days. A bad sign or number is reported and ends the run at the abort check.
             char AdjustSign = AdjustVal.charAt(0);
             if (AdjustSign != '+' && AdjustSign != '-') {
                 ShowError("JSON Error: Adjustment Value must start with '+' or '-': " + KeyName);
@@ -122,10 +119,12 @@ public class RollKeywordsParser {
             sKey.setAdjustDays(AdjustInt);
         }
 
-        // "collisions" is required: a missing key throws NullPointerException in the loop.
+        // "collisions" is required, possibly empty.
         JSONArray collisionList = (JSONArray) tmpJsonObj.get("collisions");
+        if (collisionList == null)
+            ShowError("JSON Error: Roll Keyword requires a collisions list: " + KeyName);
 
-        for(int k=0; k<collisionList.size(); k++){
+        for(int k=0; collisionList != null && k<collisionList.size(); k++){
 
             JSONObject jsonObject = (JSONObject) collisionList.get(k);
             String CollWithCalendar = (String) jsonObject.get("withcalendar");
@@ -133,15 +132,30 @@ public class RollKeywordsParser {
 
             CalendarCondition CollWithCalCondition = new CalendarCondition(new UC4ObjectName(CollWithCalendar),new UC4ObjectName(CollWithKeyword));
             // Only the first character of "do" is used as the sign; "offset" must be a numeric
-            // string, and parse failures here are not caught.
-            char CollSign = ((String) jsonObject.get("do")).charAt(0);
-            int CollOffset = Integer.parseInt((String) jsonObject.get("offset"));
+            // string.
+            String CollDo = (String) jsonObject.get("do");
+            if (CollDo == null || CollDo.equals("")) {
+                ShowError("JSON Error: Collision requires a do value: " + KeyName);
+                continue;
+            }
+            char CollSign = CollDo.charAt(0);
+            int CollOffset = 0;
+            try {
+                CollOffset = Integer.parseInt((String) jsonObject.get("offset"));
+            }catch (NumberFormatException e) {
+                ShowError("JSON Error: Collision offset must be a number..: " + KeyName);
+            }
             String RefCalendar = (String) jsonObject.get("refcalendar");
             String RefKeyword = (String) jsonObject.get("refkeyword");
             CalendarCondition ReferenceCalCondition = new CalendarCondition(new UC4ObjectName(RefCalendar),new UC4ObjectName(RefKeyword));
 
             RollCalendarCollision col = new RollCalendarCollision(CollWithCalCondition,CollOffset,CollSign,ReferenceCalCondition);
             sKey.addCollision(col);
+        }
+
+        if (ErrorFound) {
+            System.out.println(" \t -- Error: Integrity of JSON File could not be verified.. Please fix syntax issues and rerun. Aborting. ");
+            System.exit(99);
         }
 
         return sKey;

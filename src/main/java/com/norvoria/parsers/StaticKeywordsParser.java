@@ -58,7 +58,7 @@ public class StaticKeywordsParser {
             ShowError("JSON Error: cannot retrieve name value for a Keyword (name tag).");
         }
 
-        if (KeyName.equalsIgnoreCase("STATIC")) {
+        if ("STATIC".equalsIgnoreCase(KeyName)) {
             ShowError("JSON Error: Keyword name cannot be STATIC.");
         }
 
@@ -73,28 +73,32 @@ public class StaticKeywordsParser {
         StaticCalendarKeyword sKey = new StaticCalendarKeyword(UC4KeywordName, bp, ep);
 
         JSONArray Dates = (JSONArray) tmpJsonObj.get("dates");
-        // Comparing a JSONArray to "" is never true. A missing array is flagged but then throws
-        // NullPointerException in the loop before the abort check.
-        if (Dates == null || Dates.equals(""))
+        // A missing or empty array is flagged, and the run ends at the abort check.
+        if (Dates == null || Dates.isEmpty())
             ShowError("JSON Error: cannot retrieve date value for a Keyword (dates tag): " + KeyName);
 
-        for (int j = 0; j < Dates.size(); j++) {
+        for (int j = 0; Dates != null && j < Dates.size(); j++) {
             String RawDate = (String) Dates.get(j);
             String[] date = RawDate.split("/");
 
-            // Dates are split on '/' as year, month, day, e.g. "2020/03/15". A wrong part count is
-            // flagged, but the parse below still runs and can throw ArrayIndexOutOfBoundsException
-            // or NumberFormatException.
+            // Dates are split on '/' as year, month, day, e.g. "2020/03/15". A wrong part count or
+            // a part that is not a number is flagged and the date skipped.
             if (date.length != 3) {
                 ShowError("JSON Error: date passed under dates tag has the wrong format, it should be YYYY/MM/DD: " + KeyName);
+                continue;
             }
-            DateTime dt = new DateTime(Integer.parseInt(date[0]),Integer.parseInt(date[1]),Integer.parseInt(date[2]),0,0,0);
+            DateTime dt;
+            try {
+                dt = new DateTime(Integer.parseInt(date[0]),Integer.parseInt(date[1]),Integer.parseInt(date[2]),0,0,0);
+            }catch (NumberFormatException e) {
+                ShowError("JSON Error: date passed under dates tag has the wrong format, it should be YYYY/MM/DD: " + KeyName);
+                continue;
+            }
 
             sKey.add(dt);
         } /** End of each date loop **/
 
-        // Only reached when no exception came first; any flagged error ends the JVM with status
-        // 99.
+        // Any flagged error ends the JVM with status 99.
         if (ErrorFound) {
             System.out.println(" \t -- Error: Integrity of JSON File could not be verified.. Please fix syntax issues and rerun. Aborting. ");
             System.exit(99);

@@ -58,7 +58,7 @@ public class WeeklyKeywordsParser {
             ShowError("JSON Error: cannot retrieve name value for a Keyword (name tag).");
         }
 
-        if (KeyName.equalsIgnoreCase("STATIC")) {
+        if ("STATIC".equalsIgnoreCase(KeyName)) {
             ShowError("JSON Error: Keyword name cannot be STATIC.");
         }
 
@@ -97,33 +97,37 @@ public class WeeklyKeywordsParser {
         sKey.setSaturday(false);
         sKey.setSunday(false);
 
-        // "days" must hold at least seven entries, Monday to Sunday by position; a shorter array
-        // throws IndexOutOfBoundsException, and a missing one throws NullPointerException.
+        // "days" must hold at least seven entries, Monday to Sunday by position; a shorter or
+        // missing array is flagged.
         JSONArray Days = (JSONArray) tmpJsonObj.get("days");
 
         // Any non-null entry whose text is "true" in any case counts, so both the boolean true and
         // the string "TRUE" select the day.
-        if(Days.get(0) != null)
-            if(Days.get(0).toString().equalsIgnoreCase("true")) // Monday
-                sKey.setMonday(true);
-        if(Days.get(1) != null)
-            if(Days.get(1).toString().equalsIgnoreCase("true")) // Tuesday
-                sKey.setTuesday(true);
-        if(Days.get(2) != null)
-            if(Days.get(2).toString().equalsIgnoreCase("true")) // Wednesday
-                sKey.setWednesday(true);
-        if(Days.get(3) != null)
-            if(Days.get(3).toString().equalsIgnoreCase("true")) // Thursday
-                sKey.setThursday(true);
-        if(Days.get(4) != null)
-            if(Days.get(4).toString().equalsIgnoreCase("true")) // Friday
-                sKey.setFriday(true);
-        if(Days.get(5) != null)
-            if(Days.get(5).toString().equalsIgnoreCase("true")) // Saturday
-                sKey.setSaturday(true);
-        if(Days.get(6) != null)
-            if(Days.get(6).toString().equalsIgnoreCase("true")) //Sunday
-                sKey.setSunday(true);
+        if (Days == null || Days.size() < 7)
+            ShowError("JSON Error: days tag must hold seven values, Monday to Sunday: " + KeyName);
+        else {
+            if(Days.get(0) != null)
+                if(Days.get(0).toString().equalsIgnoreCase("true")) // Monday
+                    sKey.setMonday(true);
+            if(Days.get(1) != null)
+                if(Days.get(1).toString().equalsIgnoreCase("true")) // Tuesday
+                    sKey.setTuesday(true);
+            if(Days.get(2) != null)
+                if(Days.get(2).toString().equalsIgnoreCase("true")) // Wednesday
+                    sKey.setWednesday(true);
+            if(Days.get(3) != null)
+                if(Days.get(3).toString().equalsIgnoreCase("true")) // Thursday
+                    sKey.setThursday(true);
+            if(Days.get(4) != null)
+                if(Days.get(4).toString().equalsIgnoreCase("true")) // Friday
+                    sKey.setFriday(true);
+            if(Days.get(5) != null)
+                if(Days.get(5).toString().equalsIgnoreCase("true")) // Saturday
+                    sKey.setSaturday(true);
+            if(Days.get(6) != null)
+                if(Days.get(6).toString().equalsIgnoreCase("true")) //Sunday
+                    sKey.setSunday(true);
+        }
 
         // Any error flagged so far ends the JVM with status 99 rather than returning the keyword.
         if (ErrorFound) {

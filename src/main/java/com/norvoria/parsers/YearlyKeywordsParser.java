@@ -57,9 +57,7 @@ public class YearlyKeywordsParser
 		
 		if (keyName==null  || keyName.equals("")) {ShowError("JSON Error: cannot retrieve name value for a Keyword (name tag).");}
 		
-		// A missing name reaches this call as null, so an absent name tag throws
-		// NullPointerException here instead of being reported.
-		if(keyName.equalsIgnoreCase("STATIC")) {ShowError("JSON Error: Keyword name cannot be STATIC.");}
+		if("STATIC".equalsIgnoreCase(keyName)) {ShowError("JSON Error: Keyword name cannot be STATIC.");}
 		
 		if (keyType==null  || keyType.equals("")) {ShowError(new StringBuilder().append("JSON Error: cannot retrieve type value for Keyword (type tag): ").append(keyName).toString());}								
 		
@@ -87,12 +85,18 @@ public class YearlyKeywordsParser
 											
 		// Will handle the days now...
 		JSONArray Days = (JSONArray) tmpJsonObj.get("days");
-		// An absent "days" array throws NullPointerException here.
-		for(int k=0;k<Days.size();k++)
+		// An absent "days" array, or an entry without its month or days, is flagged.
+		if (Days == null) {ShowError(new StringBuilder().append("JSON Error: cannot retrieve days value for a Keyword (days tag): ").append(keyName).toString());}
+		for(int k=0;Days != null && k<Days.size();k++)
 		{
 		 	JSONObject jsonObject = (JSONObject)Days.get(k);
 		 	String Month = (String) jsonObject.get("month");		 	
 		 	JSONArray MDays = (JSONArray) jsonObject.get("days");
+		 	if (Month == null || MDays == null)
+		 	{
+		 		ShowError(new StringBuilder().append("JSON Error: each entry under days needs a month and a days tag..: ").append(keyName).toString());
+		 		continue;
+		 	}
 		 	for(int l=0;l< MDays.size();l++)
 		 	{
 		 		String dayM = (String)MDays.get(l);// Looping through all days and retrieving each one
@@ -106,7 +110,7 @@ public class YearlyKeywordsParser
 					ShowError(new StringBuilder().append("JSON Error: days must have number values in days tags..: ").append(keyName).toString());
 				}
 		 		
-		 		// A month outside JAN..DEC leaves dt null, and that null is passed to addDate.
+		 		// A month outside JAN..DEC leaves dt null, which is flagged below.
 		 		DateTime dt = null;
 		 		
 		 		// Every month is built in the year 2016, which is a leap year, so FEB 29 is
@@ -136,6 +140,7 @@ public class YearlyKeywordsParser
 		 		if (Month.equalsIgnoreCase("DEC"))
 		 			dt = new DateTime(2016, 12, dayMS, 0, 0, 0);
 		 		
+		 		if (dt == null) {ShowError(new StringBuilder().append("JSON Error: month must be one of JAN to DEC..: ").append(keyName).toString());}
 		 		sKey.addDate(dt);
 		 	}		     			     		 			 
 		}

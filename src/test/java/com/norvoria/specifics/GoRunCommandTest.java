@@ -56,6 +56,14 @@ public class GoRunCommandTest {
 				+ "\"startweek\":\"1\",\"endweek\":\"52\",\"nweek\":\"2\",\"days\":[false,true,false,false,false,false,false]}]}");
 	}
 
+	/** A calendar file with one keyword in the given section and the other sections empty. */
+	private String keywordFile(String section, String keyword) throws IOException {
+		String json = "{\"calname\":\"CALE.N\",\"calfolder\":\"CALENDARS\"";
+		for (String s : new String[] {"static", "weekly", "monthly", "yearly", "group", "roll"})
+			json += ",\"" + s + "keywords\":[" + (s.equals(section) ? "{" + keyword + "}" : "") + "]";
+		return file(section + ".json", json + "}");
+	}
+
 	/** CALE.A and CALE.B, each with its own weekly keyword KA or KB. */
 	private void createCalendarsAAndB() throws IOException, InterruptedException {
 		for (String name : new String[] {"CALE.A", "CALE.B"})
@@ -135,6 +143,29 @@ public class GoRunCommandTest {
 		Assert.assertEquals(99, run("-name", "X", "-u_create_from_file", file("bad.json", "{\"calname\":\"CALE.N\",\"calfolder\":\"CALENDARS\","
 				+ "\"statickeywords\":[{\"name\":\"STATIC\",\"type\":\"STATIC\",\"dates\":[]}]}")));
 		Assert.assertTrue(out, out.contains("Keyword name cannot be STATIC"));
+	}
+
+	@Test
+	public void createFromFileAbortsOnBadKeywords() throws Exception {
+		String[][] cases = {
+			{"static", "\"type\":\"STATIC\",\"dates\":[\"2026/01/01\"]", "(name tag)"},
+			{"static", "\"name\":\"S\",\"type\":\"STATIC\"", "(dates tag): S"},
+			{"static", "\"name\":\"S\",\"type\":\"STATIC\",\"dates\":[\"2026-01-01\"]", "should be YYYY/MM/DD: S"},
+			{"static", "\"name\":\"S\",\"type\":\"STATIC\",\"dates\":[\"2026/Jan/01\"]", "should be YYYY/MM/DD: S"},
+			{"weekly", "\"type\":\"WEEKLY\",\"startweek\":\"1\",\"endweek\":\"52\",\"nweek\":\"1\",\"days\":[]", "(name tag)"},
+			{"weekly", "\"name\":\"W\",\"type\":\"WEEKLY\",\"startweek\":\"1\",\"endweek\":\"52\",\"nweek\":\"1\",\"days\":[true]", "seven values"},
+			{"monthly", "\"type\":\"MONTHLY\",\"startmonth\":\"1\",\"endmonth\":\"12\",\"nmonth\":\"1\",\"days\":[]", "(name tag)"},
+			{"yearly", "\"type\":\"YEARLY\",\"startyear\":\"2016\",\"nyear\":\"1\",\"days\":[]", "(name tag)"},
+			{"yearly", "\"name\":\"Y\",\"type\":\"YEARLY\",\"startyear\":\"2016\",\"nyear\":\"1\",\"days\":[{\"month\":\"JANUARY\",\"days\":[\"1\"]}]", "JAN to DEC..: Y"},
+			{"yearly", "\"name\":\"Y\",\"type\":\"YEARLY\",\"startyear\":\"2016\",\"nyear\":\"1\",\"days\":[{\"month\":\"JAN\"}]", "a month and a days tag..: Y"},
+			{"group", "\"type\":\"GROUP\"", "(name tag)"},
+			{"roll", "\"type\":\"ROLL\",\"sourcecalendar\":\"C\",\"sourcekeyword\":\"K\",\"collisions\":[]", "(name tag)"},
+			{"roll", "\"name\":\"R\",\"type\":\"ROLL\",\"collisions\":[]", "requires a sourcecalendar: R"},
+			{"roll", "\"name\":\"R\",\"type\":\"ROLL\",\"sourcecalendar\":\"C\",\"sourcekeyword\":\"K\",\"adjustval\":\"+x\",\"collisions\":[]", "must be a number..: R"}};
+		for (String[] c : cases) {
+			Assert.assertEquals(c[1], 99, run("-name", "X", "-u_create_from_file", keywordFile(c[0], c[1])));
+			Assert.assertTrue(out, out.contains(c[2]) && out.contains("Aborting"));
+		}
 	}
 
 	@Test
