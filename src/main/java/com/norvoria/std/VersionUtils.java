@@ -20,11 +20,10 @@ public class VersionUtils {
 		} 
 		
 		// Versions containing letters carry minor and patch as the first two digits of the second part
-		if(EngineVersionLong.matches(".+[A-Z]+.+")){
-			// This branch reads the original string, not RawVersion, and so overrides the suffix
-			// stripping. Example: "11.20A3" gives "11.2.0". It throws if the second part has fewer
-			// than two characters.
-			RawVersion = EngineVersionLong.split("\\.")[0] + "." + EngineVersionLong.split("\\.")[1].substring(0,1) + "."+ EngineVersionLong.split("\\.")[1].substring(1,2);
+		if(RawVersion.matches(".+[A-Z]+.+")){
+			// This branch reads the version without its suffix. Example: "11.20A3" gives "11.2.0".
+			// It throws if the second part has fewer than two characters.
+			RawVersion = RawVersion.split("\\.")[0] + "." + RawVersion.split("\\.")[1].substring(0,1) + "."+ RawVersion.split("\\.")[1].substring(1,2);
 		}
 		
 		int MajorVersion = -1;

@@ -173,5 +173,6 @@ public class GoRunCommandTest {
 		Assert.assertEquals(99, run("-Dae.standin.version=11.2.0", "-name", "*"));
 		Assert.assertTrue(out, out.contains("Incompatible Version. Minimum AE Version: " + Version.MinimumAEVersion));
 		Assert.assertEquals(0, run("-Dae.standin.version=11.2.0", "-name", "*", "-skipversion"));
+		Assert.assertEquals(out, 0, run("-Dae.standin.version=12.3.0-HF1", "-name", "*"));
 	}
 }
