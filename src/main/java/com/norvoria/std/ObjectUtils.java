@@ -178,7 +178,7 @@ public class ObjectUtils {
 	}
 
 	public static void displayScriptRuntime(Script obj){
-		System.out.format("     [=] Content Of Runtime Section for Job "+ obj.getName() +" [=]\n");
+		System.out.format("     [=] Content Of Runtime Section for Script "+ obj.getName() +" [=]\n");
 		// The estimated-runtime settings follow as two-tab rows under Current Estimated Runtime.
 		// The is* flags are printed as read, with no check that exactly one method flag is true.
 		System.out.format("\t%-30s %-90s\n", " Max Return Code ", " =>   " + obj.runtime().getMaxRetCode());
@@ -220,7 +220,7 @@ public class ObjectUtils {
 		System.out.format("\t\t%-30s %-90s\n", " Method is ERT ", " =>   " + obj.runtime().minimumRuntime().isMethodERT());
 		System.out.format("\t\t%-30s %-90s\n", " Method is Fixed Value ", " =>   " + obj.runtime().minimumRuntime().isMethodFixedValue());
 		System.out.format("\t\t%-30s %-90s\n", " Method is none ", " =>   " + obj.runtime().minimumRuntime().isMethodNone());
-		System.out.format("     [=] End Of Runtime Section for Job "+ obj.getName() +" [=]\n");
+		System.out.format("     [=] End Of Runtime Section for Script "+ obj.getName() +" [=]\n");
 	}
 
 	/**
@@ -878,12 +878,12 @@ public static void displaySpecific (Host obj){
 		String ERuntimes= "[";
 		while(RRIt.hasNext()){
 			Long run=RRIt.next();
-			RRuntimes=RRuntimes+","+run;
+			RRuntimes=RRuntimes+(RRuntimes.length()>1?",":"")+run;
 		}
 		RRuntimes=RRuntimes+"]";
 		while(ERIt.hasNext()){
 			Long run=ERIt.next();
-			ERuntimes=ERuntimes+","+run;
+			ERuntimes=ERuntimes+(ERuntimes.length()>1?",":"")+run;
 		}
 		ERuntimes=ERuntimes+"]";
 		// With no runtimes, each list prints as "[]".
@@ -1722,24 +1722,24 @@ public static void displayJOBPLoopRuntime(WorkflowLoop obj)
 		// example, " Active " has 8 characters, so 27 spaces are added. A value such as " =>
 		// true" has 10 characters, so 80 spaces are added. A longer text is not cut; it just
 		// pushes the columns wider. A null value prints as the text null.
-		System.out.format("	%-35s %-90s", " Active ", " =>   " + obj.attributes().isActive()); 
-		System.out.format("	%-35s %-90s", " Ignore Single Sign On ", " =>   " + obj.attributes().isIgnoreSSO()); 
-		System.out.format("	%-35s %-90s", " LDAP Connection ", " =>   " + obj.attributes().isLDAPConnection()); 
-		System.out.format("	%-35s %-90s", " Locked ", " =>   " + obj.attributes().isLocked()); 
-		System.out.format("	%-35s %-90s", " Password Change Required ", " =>   " + obj.attributes().isPasswordChangeRequired()); 
-		System.out.format("	%-35s %-90s", " Password Never Expire ", " =>   " + obj.attributes().isPasswordNeverExpires() ); 
-		System.out.format("	%-35s %-90s", " Distinguished Name ", " =>   " + obj.attributes().getDistinguishedName()); 
-		System.out.format("	%-35s %-90s", " Email 1 ", " =>   " + obj.attributes().getEmail1()); 
-		System.out.format("	%-35s %-90s", " Email 2 ", " =>   " + obj.attributes().getEmail2()); 
-		System.out.format("	%-35s %-90s", " First Name ", " =>   " + obj.attributes().getFirstName()); 
-		System.out.format("	%-35s %-90s", " Last Name ", " =>   " + obj.attributes().getLastName()); 
-		System.out.format("	%-35s %-90s", " Max Parallel Sessions ", " =>   " + obj.attributes().getMaxParallelSessions()); 
-		System.out.format("	%-35s %-90s", " Min Activity Refresh ", " =>   " + obj.attributes().getMinActivityRefresh()); 
-		System.out.format("	%-35s %-90s", " Calendar Condition", " =>   " + obj.attributes().getCalendar()); 
-		System.out.format("	%-35s %-90s", " Default Login ", " =>   " + obj.attributes().getDefaultLogin());
-		System.out.format("	%-35s %-90s", " Timezone ", " =>   " + obj.attributes().getTimezone());
-		System.out.format("	%-35s %-90s", " Valid From ", " =>   " + obj.attributes().getValidTimeFrom());
-		System.out.format("	%-35s %-90s", " Valid To ", " =>   " + obj.attributes().getValidTimeTo());
+		System.out.format("	%-35s %-90s\n", " Active ", " =>   " + obj.attributes().isActive()); 
+		System.out.format("	%-35s %-90s\n", " Ignore Single Sign On ", " =>   " + obj.attributes().isIgnoreSSO()); 
+		System.out.format("	%-35s %-90s\n", " LDAP Connection ", " =>   " + obj.attributes().isLDAPConnection()); 
+		System.out.format("	%-35s %-90s\n", " Locked ", " =>   " + obj.attributes().isLocked()); 
+		System.out.format("	%-35s %-90s\n", " Password Change Required ", " =>   " + obj.attributes().isPasswordChangeRequired()); 
+		System.out.format("	%-35s %-90s\n", " Password Never Expire ", " =>   " + obj.attributes().isPasswordNeverExpires() ); 
+		System.out.format("	%-35s %-90s\n", " Distinguished Name ", " =>   " + obj.attributes().getDistinguishedName()); 
+		System.out.format("	%-35s %-90s\n", " Email 1 ", " =>   " + obj.attributes().getEmail1()); 
+		System.out.format("	%-35s %-90s\n", " Email 2 ", " =>   " + obj.attributes().getEmail2()); 
+		System.out.format("	%-35s %-90s\n", " First Name ", " =>   " + obj.attributes().getFirstName()); 
+		System.out.format("	%-35s %-90s\n", " Last Name ", " =>   " + obj.attributes().getLastName()); 
+		System.out.format("	%-35s %-90s\n", " Max Parallel Sessions ", " =>   " + obj.attributes().getMaxParallelSessions()); 
+		System.out.format("	%-35s %-90s\n", " Min Activity Refresh ", " =>   " + obj.attributes().getMinActivityRefresh()); 
+		System.out.format("	%-35s %-90s\n", " Calendar Condition", " =>   " + obj.attributes().getCalendar()); 
+		System.out.format("	%-35s %-90s\n", " Default Login ", " =>   " + obj.attributes().getDefaultLogin());
+		System.out.format("	%-35s %-90s\n", " Timezone ", " =>   " + obj.attributes().getTimezone());
+		System.out.format("	%-35s %-90s\n", " Valid From ", " =>   " + obj.attributes().getValidTimeFrom());
+		System.out.format("	%-35s %-90s\n", " Valid To ", " =>   " + obj.attributes().getValidTimeTo());
 		System.out.format("     [=] End Of Attribute Section for USER " + obj.getName() + " [=]\n");
 	}
 	
