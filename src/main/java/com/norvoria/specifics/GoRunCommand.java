@@ -286,7 +286,11 @@ public class GoRunCommand {
 		 // Try to parse the file
 		try 
 		{
-			Object object = parser.parse(new FileReader(ProcessSpecificCLI.U_CREATE_FROM_FILE));
+			Object object;
+			try (FileReader reader = new FileReader(ProcessSpecificCLI.U_CREATE_FROM_FILE)) 
+			{
+				object = parser.parse(reader);
+			}
 			JSONObject jsonObject = (JSONObject) object;
 			
 			// First, get calendar name and title 
