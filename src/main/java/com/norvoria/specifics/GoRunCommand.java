@@ -273,7 +273,7 @@ public class GoRunCommand {
 	 * Applies the keyword sections of the JSON file to one calendar. When ignoreJSONName is true,
 	 * TargetCalName is used as is and the calendar is never created. Otherwise calname is
 	 * mandatory, and a calendar missing on the server is created in calfolder. A JSON syntax error
-	 * only prints a stack trace and returns without changing anything.
+	 * prints a stack trace and ends the run with 99 without changing anything.
 	 */
 	private static void handleCalendarCreateOrUpdate(String TargetCalName, ObjectBroker broker, boolean ignoreJSONName) throws FileNotFoundException, IOException 
 	{
@@ -447,7 +447,7 @@ public class GoRunCommand {
 
 		} 
 		catch (org.json.simple.parser.ParseException e)
-		{e.printStackTrace();}
+		{e.printStackTrace(); System.exit(99);}
 		
 	}
 

@@ -143,6 +143,8 @@ public class GoRunCommandTest {
 		Assert.assertEquals(99, run("-name", "X", "-u_create_from_file", file("bad.json", "{\"calname\":\"CALE.N\",\"calfolder\":\"CALENDARS\","
 				+ "\"statickeywords\":[{\"name\":\"STATIC\",\"type\":\"STATIC\",\"dates\":[]}]}")));
 		Assert.assertTrue(out, out.contains("Keyword name cannot be STATIC"));
+		Assert.assertEquals(99, run("-name", "X", "-u_create_from_file", file("syntax.json", "{\"calname\":")));
+		Assert.assertTrue(out, out.contains("Unexpected token"));
 	}
 
 	@Test
