@@ -43,7 +43,7 @@ public class YearlyKeywordsParser
 	
 	private void ShowError(String s)
 	{
-		System.out.println( new StringBuilder().append(" \t -- Error: ").append(s).toString() );	
+		System.out.println( " \t -- Error: " + s );	
 		ErrorFound = true;
 	}
 	
@@ -59,7 +59,7 @@ public class YearlyKeywordsParser
 		
 		if("STATIC".equalsIgnoreCase(keyName)) {ShowError("JSON Error: Keyword name cannot be STATIC.");}
 		
-		if (keyType==null  || keyType.equals("")) {ShowError(new StringBuilder().append("JSON Error: cannot retrieve type value for Keyword (type tag): ").append(keyName).toString());}								
+		if (keyType==null  || keyType.equals("")) {ShowError("JSON Error: cannot retrieve type value for Keyword (type tag): " + keyName);}								
 		
 
 		// Extracting Remaining attributes for Keywords
@@ -71,7 +71,7 @@ public class YearlyKeywordsParser
 			StartYear = Integer.parseInt((String) tmpJsonObj.get("startyear"));
 			nYear = Integer.parseInt((String) tmpJsonObj.get("nyear"));
 		}catch (NumberFormatException e) {
-			ShowError(new StringBuilder().append("JSON Error: startyear and nyear tags must have number values..: ").append(keyName).toString());				
+			ShowError("JSON Error: startyear and nyear tags must have number values..: " + keyName);				
 		}	
 
 		// Create Keyword object
@@ -86,7 +86,7 @@ public class YearlyKeywordsParser
 		// Will handle the days now...
 		JSONArray Days = (JSONArray) tmpJsonObj.get("days");
 		// An absent "days" array, or an entry without its month or days, is flagged.
-		if (Days == null) {ShowError(new StringBuilder().append("JSON Error: cannot retrieve days value for a Keyword (days tag): ").append(keyName).toString());}
+		if (Days == null) {ShowError("JSON Error: cannot retrieve days value for a Keyword (days tag): " + keyName);}
 		for(int k=0;Days != null && k<Days.size();k++)
 		{
 		 	JSONObject jsonObject = (JSONObject)Days.get(k);
@@ -94,7 +94,7 @@ public class YearlyKeywordsParser
 		 	JSONArray MDays = (JSONArray) jsonObject.get("days");
 		 	if (Month == null || MDays == null)
 		 	{
-		 		ShowError(new StringBuilder().append("JSON Error: each entry under days needs a month and a days tag..: ").append(keyName).toString());
+		 		ShowError("JSON Error: each entry under days needs a month and a days tag..: " + keyName);
 		 		continue;
 		 	}
 		 	for(int l=0;l< MDays.size();l++)
@@ -107,7 +107,7 @@ public class YearlyKeywordsParser
 		 		try {
 		 			dayMS = Integer.parseInt(dayM);		 		     		     
 				} catch (NumberFormatException e) {
-					ShowError(new StringBuilder().append("JSON Error: days must have number values in days tags..: ").append(keyName).toString());
+					ShowError("JSON Error: days must have number values in days tags..: " + keyName);
 				}
 		 		
 		 		// A month outside JAN..DEC leaves dt null, which is flagged below.
@@ -140,7 +140,7 @@ public class YearlyKeywordsParser
 		 		if (Month.equalsIgnoreCase("DEC"))
 		 			dt = new DateTime(2016, 12, dayMS, 0, 0, 0);
 		 		
-		 		if (dt == null) {ShowError(new StringBuilder().append("JSON Error: month must be one of JAN to DEC..: ").append(keyName).toString());}
+		 		if (dt == null) {ShowError("JSON Error: month must be one of JAN to DEC..: " + keyName);}
 		 		sKey.addDate(dt);
 		 	}		     			     		 			 
 		}
