@@ -118,7 +118,7 @@ public class GoRunCommand {
 					for (int i=0; i<GlobalList.size(); i++)
 					{
 						//PRINT PROGRESS
-						int progress = (int) i*100/GlobalList.size(); 
+						int progress = i*100/GlobalList.size(); 
 						// Integer percentage, e.g. i=3 of 8 gives 300/8 = 37. It prints only when
 						// the value changes, and because OldProgress starts at 0, "0%" is never
 						// printed.
@@ -286,12 +286,11 @@ public class GoRunCommand {
 		 // Try to parse the file
 		try 
 		{
-			Object object;
+			JSONObject jsonObject;
 			try (FileReader reader = new FileReader(ProcessSpecificCLI.U_CREATE_FROM_FILE)) 
 			{
-				object = parser.parse(reader);
+				jsonObject = (JSONObject) parser.parse(reader);
 			}
-			JSONObject jsonObject = (JSONObject) object;
 			
 			// First, get calendar name and title 
 			String CalName = "";
@@ -344,8 +343,7 @@ public class GoRunCommand {
 			// Note: we always reclaim root objects
 			broker.common.reclaimObject(CalName);
 			// Reclaimed first so the writable open gets the lock even if another session holds it.
-			UC4Object obj = broker.common.openObject(CalName, false); 
-			Calendar MyCal = (Calendar) obj;
+			Calendar MyCal = (Calendar) broker.common.openObject(CalName, false); 
 			
 			// Now, it's time to get all keywords & add them to the object before saving it
 			
